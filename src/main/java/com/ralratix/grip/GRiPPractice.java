@@ -16,10 +16,6 @@ public class GRiPPractice extends DroidGap
 		// Register the splash drawable before loadUrl, which then shows it for splashscreen
 		// milliseconds (5000 = five seconds).
 		super.setIntegerProperty("splashscreen", R.drawable.splash);
-		boolean splash = true;
-		if (splash)
-			super.loadUrl(Config.getStartUrl(), splashscreen);
-		else
-	        super.loadUrl(Config.getStartUrl());
+		super.loadUrl(Config.getStartUrl(), splashscreen);
     }
 }
